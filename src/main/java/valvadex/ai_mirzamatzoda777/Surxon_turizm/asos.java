@@ -69,6 +69,7 @@ public class asos extends Form implements Runnable
     804, 815, 832, 841
   };
 
+  /** Runs the module's procedures, calling this screen back through its $main. */
   final asos$frame frame = new asos$frame();
 
   // The module's procedures. The last argument is Kawa's arity code: the least number of
