@@ -176,7 +176,7 @@ public class asos extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args)
   {
-    if (lookupInFormEnvironment(Symbol.valueOf(registeredName)) != component)
+    if (component(registeredName) != component)
     {
       return false;
     }

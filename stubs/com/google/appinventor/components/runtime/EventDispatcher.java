@@ -1,10 +1,8 @@
 // Stand-in for the App Inventor runtime's EventDispatcher: only what the asos screen calls.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -30,10 +28,8 @@ public final class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     Form form = Form.getActiveForm();
-    List<String> names = new ArrayList<>(
-        registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
     boolean handled = false;
-    for (String name : names)
+    for (String name : registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))
     {
       if (form.dispatchEvent(component, name, eventName, args))
       {
