@@ -3735,19 +3735,19 @@ public class asos$frame extends ModuleBody
           // in step with the order of the casts below.
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
@@ -3766,7 +3766,7 @@ public class asos$frame extends ModuleBody
         }
         // Same boxing as in apply1: the shared Boolean instances keep identity comparisons with
         // Boolean.FALSE valid for this result.
-        result = $main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 16:
@@ -3780,10 +3780,10 @@ public class asos$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -3805,7 +3805,7 @@ public class asos$frame extends ModuleBody
         }
         // dispatchGenericEvent returns nothing, so the result is Values.empty. dispatchEvent above
         // returns a boolean instead.
-        $main.dispatchGenericEvent(component, str1, notFalse, args);
+        $main.dispatchGenericEvent(component, eventName, notFalse, args);
         result = Values.empty;
         break;
       }
