@@ -2535,7 +2535,7 @@ public class asos$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     // This list must cover exactly the selectors apply0 handles, 18 through 843 inclusive (826 of
@@ -3374,11 +3374,11 @@ public class asos$frame extends ModuleBody
       break;
     default:
       // Other selectors are matched by ModuleBody.
-      i = super.match0(proc, context);
+      code = super.match0(proc, context);
       break;
     }
     // 0 means the call matched. Any other value here comes from super.match0.
-    return i;
+    return code;
   }
 
   /**
@@ -3473,38 +3473,38 @@ public class asos$frame extends ModuleBody
   }
 
   /**
-   * Checks and stores one argument for a later apply1 call. i starts as the argument-1 type error
-   * (-786431) and is reset to 0 only on success. A failed instanceof check on selectors 2, 5, 7 or
-   * 14 therefore returns -786431 and leaves context unchanged.
+   * Checks and stores one argument for a later apply1 call. code starts as the argument-1 type
+   * error (-786431) and is reset to 0 only on success. A failed instanceof check on selectors 2, 5,
+   * 7 or 14 therefore returns -786431 and leaves context unchanged.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
     // -786431: the first argument has the wrong type
-    int i = -786431;
+    int code = -786431;
     switch (proc.selector)
     {
     case 1:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 2:
       // Selectors 2 and 14 accept value1 only if it is an asos instance. Any other value,
-      // including null, leaves i at -786431.
+      // including null, leaves code at -786431.
       if (value1 instanceof asos)
       {
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 3:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 5:
       // The Symbol check matches the cast in apply1 for selectors 5 and 7, so a non-Symbol is
@@ -3515,7 +3515,7 @@ public class asos$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 7:
@@ -3524,20 +3524,20 @@ public class asos$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     case 12:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 13:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      code = 0;
       break;
     case 14:
       if (value1 instanceof asos)
@@ -3545,14 +3545,14 @@ public class asos$frame extends ModuleBody
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
-        i = 0;
+        code = 0;
       }
       break;
     default:
-      i = super.match1(proc, value1, context);
+      code = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -3634,19 +3634,19 @@ public class asos$frame extends ModuleBody
   }
 
   /**
-   * Checks and stores two arguments for a later apply2 call. Unlike match1 and match4, i starts at
-   * 0 (matched). It is set to -786431 only when the first argument of selector 4, 5 or 8 is not a
-   * Symbol, and that early break leaves context unchanged.
+   * Checks and stores two arguments for a later apply2 call. Unlike match1 and match4, code starts
+   * at 0 (matched). It is set to -786431 only when the first argument of selector 4, 5 or 8 is not
+   * a Symbol, and that early break leaves context unchanged.
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (proc.selector)
     {
     case 4:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -3657,7 +3657,7 @@ public class asos$frame extends ModuleBody
     case 5:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -3668,7 +3668,7 @@ public class asos$frame extends ModuleBody
     case 8:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
       context.value1 = value1;
@@ -3696,10 +3696,10 @@ public class asos$frame extends ModuleBody
       break;
     default:
       // Other selectors are matched by ModuleBody.
-      i = super.match2(proc, value1, value2, context);
+      code = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return code;
   }
 
   /**
@@ -3819,12 +3819,12 @@ public class asos$frame extends ModuleBody
   /**
    * Checks and stores four arguments for a later apply4 call. Checks run left to right, and each
    * value is stored in context as soon as it passes. On failure, context therefore holds the
-   * arguments before the failing one, and i identifies the failing position.
+   * arguments before the failing one, and code identifies the failing position.
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     // -786431 - n + 1: argument n has the wrong type
-    int i = -786431;
+    int code = -786431;
     switch (proc.selector)
     {
     case 10:
@@ -3834,21 +3834,21 @@ public class asos$frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
+      code = 0;
       break;
     case 15:
       // Selectors 15 and 16 need an asos instance as value1. If it is anything else, including
-      // null, nothing is stored and i stays at -786431.
+      // null, nothing is stored and code stays at -786431.
       if (value1 instanceof asos)
       {
         context.value1 = value1;
         if (!(value2 instanceof Component))
         {
           // Argument 2 failed its check. The code is -786432 plus the 1-based argument position,
-          // so -786430 marks argument 2, and the position reads back as i + 786432. value1 is
+          // so -786430 marks argument 2, and the position reads back as code + 786432. value1 is
           // already stored in context at this point, so a partly filled context does not mean a
           // match.
-          i = -786430;
+          code = -786430;
           break;
         }
         context.value2 = value2;
@@ -3856,7 +3856,7 @@ public class asos$frame extends ModuleBody
         {
           // -786429 marks argument 3 (-786432 + 3). value1 and value2 are already stored in
           // context on this path.
-          i = -786429;
+          code = -786429;
           break;
         }
         context.value3 = value3;
@@ -3864,13 +3864,13 @@ public class asos$frame extends ModuleBody
         {
           // -786428 marks argument 4 (-786432 + 4). Only value1 to value3 were updated;
           // context.proc and context.pc are not set on this path.
-          i = -786428;
+          code = -786428;
           break;
         }
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        code = 0;
       }
       break;
     case 16:
@@ -3879,13 +3879,13 @@ public class asos$frame extends ModuleBody
         context.value1 = value1;
         if (!(value2 instanceof Component))
         {
-          i = -786430;
+          code = -786430;
           break;
         }
         context.value2 = value2;
         if (!(value3 instanceof String))
         {
-          i = -786429;
+          code = -786429;
           break;
         }
         context.value3 = value3;
@@ -3895,14 +3895,14 @@ public class asos$frame extends ModuleBody
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        code = 0;
       }
       break;
     default:
       // Other selectors are matched by ModuleBody.
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      code = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return code;
   }
 }
