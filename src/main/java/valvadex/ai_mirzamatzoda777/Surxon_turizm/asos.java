@@ -311,7 +311,7 @@ public class asos extends Form implements Runnable
   }
 
   // The thunks that neither name a Button nor set the screen or ActivityStarter1 up belong to
-  // designer components that the first commit does not name; they return Values.empty.
+  // designer components whose names and properties are lost; they return Values.empty.
 
   static Object lambda2()
   {
